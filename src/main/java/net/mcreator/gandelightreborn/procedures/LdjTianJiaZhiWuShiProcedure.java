@@ -1,0 +1,17 @@
+package net.mcreator.gandelightreborn.procedures;
+
+import net.mcreator.gandelightreborn.GanDelightRebornMod;
+import net.mcreator.gandelightreborn.init.GanDelightRebornModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class LdjTianJiaZhiWuShiProcedure {
+	/**
+	 * Coordinates are captured now, so the block at that spot is replaced even if it has changed.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Replace with the next growth stage after 2000 ticks
+		GanDelightRebornMod.queueServerWork(2000,
+				() -> world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDY.get().defaultBlockState(), 3));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.gandelightreborn.procedures;
+
+import net.mcreator.gandelightreborn.GanDelightRebornMod;
+import net.mcreator.gandelightreborn.init.GanDelightRebornModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * The position is fixed at call time; a block placed there later is still replaced.
+ */
+public class SoyaBeancropsTianJiaZhiWuShiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// After 2000 ticks clear the block, then place the next stage 2 ticks later
+		GanDelightRebornMod.queueServerWork(2000, () -> {
+			// Flag 3 updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			// The second step runs 2 ticks after clearing, 2002 ticks in all.
+			GanDelightRebornMod.queueServerWork(2,
+					() -> world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.DD_2.get().defaultBlockState(), 3));
+		});
+	}
+}
