@@ -1,0 +1,10 @@
+package net.mcreator.gandelightreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GC3Block extends Block {
+	public GC3Block() {
+		super(BlockBehaviour.Properties.of().noCollission().instabreak());
+	}
+}

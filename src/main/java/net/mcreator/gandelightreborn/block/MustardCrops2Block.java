@@ -1,0 +1,20 @@
+package net.mcreator.gandelightreborn.block;
+
+import net.mcreator.gandelightreborn.block.entity.MustardCrops2BlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MustardCrops2Block extends Block implements EntityBlock {
+	public MustardCrops2Block() {
+		super(BlockBehaviour.Properties.of().noCollission().instabreak());
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MustardCrops2BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gandelightreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class LoachItem extends Item {
+	public LoachItem() {
+		super(new Item.Properties());
+	}
+}

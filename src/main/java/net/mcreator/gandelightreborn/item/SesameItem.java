@@ -1,0 +1,9 @@
+package net.mcreator.gandelightreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class SesameItem extends Item {
+	public SesameItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gandelightreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class SweetWineItem extends Item {
+	public SweetWineItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.gandelightreborn.item;
+
+import net.minecraft.world.item.Item;
+
+public class YeastItem extends Item {
+	public YeastItem() {
+		super(new Item.Properties());
+	}
+}

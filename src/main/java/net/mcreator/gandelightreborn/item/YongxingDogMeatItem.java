@@ -1,0 +1,10 @@
+package net.mcreator.gandelightreborn.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class YongxingDogMeatItem extends Item {
+	public YongxingDogMeatItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's LevelAccessor: a world that blocks can be set in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+}
