@@ -117,6 +117,22 @@ class GanDelightRebornModTest {
 	}
 
 	@Test
+	void aCropBrokenBeforeItGrowsStaysGoneAndABlockPlacedWhileSoyaBeanRegrowsStays() {
+		List<Block> crops = List.of(GanDelightRebornModBlocks.MUNG_BEAN_CROPS.get(), GanDelightRebornModBlocks.LDJ.get(), GanDelightRebornModBlocks.VEGETABLES.get(),
+				GanDelightRebornModBlocks.VE_2.get(), GanDelightRebornModBlocks.SOYA_BEANCROPS.get());
+		for (int i = 0; i < crops.size(); i++) {
+			server.setBlock(new BlockPos(i, 70, 0), crops.get(i).defaultBlockState(), 3);
+			server.setBlock(new BlockPos(i, 70, 0), Blocks.AIR.defaultBlockState(), 3);
+		}
+		server.setBlock(pos, GanDelightRebornModBlocks.SOYA_BEANCROPS.get().defaultBlockState(), 3);
+		tick(2001);
+		server.setBlock(pos, GanDelightRebornModBlocks.DICTYOPHORA.get().defaultBlockState(), 3);
+		assertSame(GanDelightRebornModBlocks.DICTYOPHORA.get(), blockAfter(1));
+		for (int i = 0; i < crops.size(); i++)
+			assertSame(Blocks.AIR, server.getBlockState(new BlockPos(i, 70, 0)).getBlock());
+	}
+
+	@Test
 	void cropPlacedOnTheClientDoesNotGrow() {
 		Level client = new Level(true);
 		client.setBlock(pos, GanDelightRebornModBlocks.MUNG_BEAN_CROPS.get().defaultBlockState(), 3);

@@ -7,11 +7,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class LdjTianJiaZhiWuShiProcedure {
 	/**
-	 * Coordinates are captured now, so the block at that spot is replaced even if it has changed.
+	 * Coordinates are captured now, and the block at that spot is replaced only if it is still LDJ.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Replace with the next growth stage after 2000 ticks
-		GanDelightRebornMod.queueServerWork(2000,
-				() -> world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDY.get().defaultBlockState(), 3));
+		GanDelightRebornMod.queueServerWork(2000, () -> {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GanDelightRebornModBlocks.LDJ.get())
+				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDY.get().defaultBlockState(), 3);
+		});
 	}
 }

@@ -11,7 +11,9 @@ import net.minecraft.world.level.LevelAccessor;
 public class Ve2TianJiaZhiWuShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Replace with the next growth stage after 2000 ticks
-		GanDelightRebornMod.queueServerWork(2000,
-				() -> world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.VE_3.get().defaultBlockState(), 3));
+		GanDelightRebornMod.queueServerWork(2000, () -> {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GanDelightRebornModBlocks.VE_2.get())
+				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.VE_3.get().defaultBlockState(), 3);
+		});
 	}
 }

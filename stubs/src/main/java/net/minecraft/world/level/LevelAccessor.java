@@ -5,5 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
+	BlockState getBlockState(BlockPos pos);
+
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 }
