@@ -1,8 +1,6 @@
 package net.mcreator.gandelightreborn.init;
 
 import net.mcreator.gandelightreborn.block.entity.ArtemisiaSelengensisCropsBlockEntity;
-import net.mcreator.gandelightreborn.block.entity.BC2BlockEntity;
-import net.mcreator.gandelightreborn.block.entity.BatesCropsBlockEntity;
 import net.mcreator.gandelightreborn.block.entity.CC2BlockEntity;
 import net.mcreator.gandelightreborn.block.entity.CPC2BlockEntity;
 import net.mcreator.gandelightreborn.block.entity.CWC2BlockEntity;
@@ -13,6 +11,8 @@ import net.mcreator.gandelightreborn.block.entity.ChinesewolfberrycropsBlockEnti
 import net.mcreator.gandelightreborn.block.entity.ChivesCropsBlockEntity;
 import net.mcreator.gandelightreborn.block.entity.CuC2BlockEntity;
 import net.mcreator.gandelightreborn.block.entity.CucumberCropBlockEntity;
+import net.mcreator.gandelightreborn.block.entity.DC2BlockEntity;
+import net.mcreator.gandelightreborn.block.entity.DatesCropsBlockEntity;
 import net.mcreator.gandelightreborn.block.entity.Dd2BlockEntity;
 import net.mcreator.gandelightreborn.block.entity.GC2BlockEntity;
 import net.mcreator.gandelightreborn.block.entity.GPC2BlockEntity;
@@ -61,16 +61,14 @@ public class GanDelightRebornModBlockEntities {
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<ArtemisiaSelengensisCropsBlockEntity>> ARTEMISIA_SELENGENSIS_CROPS = register("artemisia_selengensis_crops",
 			GanDelightRebornModBlocks.ARTEMISIA_SELENGENSIS_CROPS, ArtemisiaSelengensisCropsBlockEntity::new);
 	/**
-	 * The field and registry name say dates, but the class is BatesCropsBlockEntity. Keep all
-	 * three as they are, because saved data is keyed on the registry name.
+	 * Saved data is keyed on the registry name, so keep it as it is.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BatesCropsBlockEntity>> DATES_CROPS = register("dates_crops", GanDelightRebornModBlocks.DATES_CROPS,
-			BatesCropsBlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DatesCropsBlockEntity>> DATES_CROPS = register("dates_crops", GanDelightRebornModBlocks.DATES_CROPS,
+			DatesCropsBlockEntity::new);
 	/**
-	 * The class name BC2BlockEntity does not line up with the dc_2 name. The type is bound to DC_2
-	 * only.
+	 * The type is bound to DC_2 only.
 	 */
-	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<BC2BlockEntity>> DC_2 = register("dc_2", GanDelightRebornModBlocks.DC_2, BC2BlockEntity::new);
+	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<DC2BlockEntity>> DC_2 = register("dc_2", GanDelightRebornModBlocks.DC_2, DC2BlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<SoyaBeancropsBlockEntity>> SOYA_BEANCROPS = register("soya_beancrops",
 			GanDelightRebornModBlocks.SOYA_BEANCROPS, SoyaBeancropsBlockEntity::new);
 	public static final DeferredHolder<BlockEntityType<?>, BlockEntityType<Dd2BlockEntity>> DD_2 = register("dd_2", GanDelightRebornModBlocks.DD_2, Dd2BlockEntity::new);

@@ -3,9 +3,6 @@ package net.mcreator.gandelightreborn.init;
 import net.mcreator.gandelightreborn.block.ArtemisiaSelengensis2Block;
 import net.mcreator.gandelightreborn.block.ArtemisiaSelengensis3Block;
 import net.mcreator.gandelightreborn.block.ArtemisiaSelengensisCropsBlock;
-import net.mcreator.gandelightreborn.block.BC2Block;
-import net.mcreator.gandelightreborn.block.BC3Block;
-import net.mcreator.gandelightreborn.block.BatesCropsBlock;
 import net.mcreator.gandelightreborn.block.CC2Block;
 import net.mcreator.gandelightreborn.block.CC3Block;
 import net.mcreator.gandelightreborn.block.CPC2Block;
@@ -21,6 +18,9 @@ import net.mcreator.gandelightreborn.block.ChivesCropsBlock;
 import net.mcreator.gandelightreborn.block.CuC2Block;
 import net.mcreator.gandelightreborn.block.CuC3Block;
 import net.mcreator.gandelightreborn.block.CucumberCropBlock;
+import net.mcreator.gandelightreborn.block.DC2Block;
+import net.mcreator.gandelightreborn.block.DC3Block;
+import net.mcreator.gandelightreborn.block.DatesCropsBlock;
 import net.mcreator.gandelightreborn.block.Dd2Block;
 import net.mcreator.gandelightreborn.block.Dd3Block;
 import net.mcreator.gandelightreborn.block.DictyophoraBlock;
@@ -81,17 +81,16 @@ public class GanDelightRebornModBlocks {
 	public static final DeferredBlock<Block> ARTEMISIA_SELENGENSIS_2 = REGISTRY.register("artemisia_selengensis_2", ArtemisiaSelengensis2Block::new);
 	public static final DeferredBlock<Block> ARTEMISIA_SELENGENSIS_3 = REGISTRY.register("artemisia_selengensis_3", ArtemisiaSelengensis3Block::new);
 	/**
-	 * The registry path says "dates" while the class is BatesCropsBlock, and the path "dc_2" pairs
-	 * with BC2Block. The path string is what worlds and data files use, so keep it as is even if
-	 * the class is renamed.
+	 * The path string is what worlds and data files use, so keep it as is even if the class is
+	 * renamed.
 	 */
-	public static final DeferredBlock<Block> DATES_CROPS = REGISTRY.register("dates_crops", BatesCropsBlock::new);
+	public static final DeferredBlock<Block> DATES_CROPS = REGISTRY.register("dates_crops", DatesCropsBlock::new);
 	/**
 	 * The number suffix is part of the saved id. Reordering these lines does not change ids, but
 	 * changing the string does.
 	 */
-	public static final DeferredBlock<Block> DC_2 = REGISTRY.register("dc_2", BC2Block::new);
-	public static final DeferredBlock<Block> DC_3 = REGISTRY.register("dc_3", BC3Block::new);
+	public static final DeferredBlock<Block> DC_2 = REGISTRY.register("dc_2", DC2Block::new);
+	public static final DeferredBlock<Block> DC_3 = REGISTRY.register("dc_3", DC3Block::new);
 	public static final DeferredBlock<Block> SOYA_BEANCROPS = REGISTRY.register("soya_beancrops", SoyaBeancropsBlock::new);
 	public static final DeferredBlock<Block> DD_2 = REGISTRY.register("dd_2", Dd2Block::new);
 	public static final DeferredBlock<Block> DD_3 = REGISTRY.register("dd_3", Dd3Block::new);

@@ -3,8 +3,8 @@ package net.mcreator.gandelightreborn.block;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BC3Block extends Block {
-	public BC3Block() {
+public class DC3Block extends Block {
+	public DC3Block() {
 		super(BlockBehaviour.Properties.of().noCollission().instabreak());
 	}
 }

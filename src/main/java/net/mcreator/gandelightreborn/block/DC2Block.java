@@ -1,6 +1,6 @@
 package net.mcreator.gandelightreborn.block;
 
-import net.mcreator.gandelightreborn.block.entity.BC2BlockEntity;
+import net.mcreator.gandelightreborn.block.entity.DC2BlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
@@ -8,13 +8,13 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BC2Block extends Block implements EntityBlock {
-	public BC2Block() {
+public class DC2Block extends Block implements EntityBlock {
+	public DC2Block() {
 		super(BlockBehaviour.Properties.of().noCollission().instabreak());
 	}
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return new BC2BlockEntity(pos, state);
+		return new DC2BlockEntity(pos, state);
 	}
 }

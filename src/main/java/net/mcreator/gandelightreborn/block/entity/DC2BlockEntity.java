@@ -8,8 +8,8 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BC2BlockEntity extends BlockEntity {
-	public BC2BlockEntity(BlockPos position, BlockState state) {
+public class DC2BlockEntity extends BlockEntity {
+	public DC2BlockEntity(BlockPos position, BlockState state) {
 		super(GanDelightRebornModBlockEntities.DC_2.get(), position, state);
 	}
 

@@ -8,8 +8,8 @@ import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BatesCropsBlockEntity extends BlockEntity {
-	public BatesCropsBlockEntity(BlockPos position, BlockState state) {
+public class DatesCropsBlockEntity extends BlockEntity {
+	public DatesCropsBlockEntity(BlockPos position, BlockState state) {
 		super(GanDelightRebornModBlockEntities.DATES_CROPS.get(), position, state);
 	}
 
