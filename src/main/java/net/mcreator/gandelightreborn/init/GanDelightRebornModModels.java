@@ -1,7 +1,7 @@
 package net.mcreator.gandelightreborn.init;
 
-import net.mcreator.gandelightreborn.client.model.Modelunknown;
-import net.mcreator.gandelightreborn.client.model.Modelzszs;
+import net.mcreator.gandelightreborn.client.model.ModelBambooRat;
+import net.mcreator.gandelightreborn.client.model.ModelFarmerElias;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -15,7 +15,7 @@ public class GanDelightRebornModModels {
 	 */
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-		event.registerLayerDefinition(Modelzszs.LAYER_LOCATION, Modelzszs::createBodyLayer);
-		event.registerLayerDefinition(Modelunknown.LAYER_LOCATION, Modelunknown::createBodyLayer);
+		event.registerLayerDefinition(ModelBambooRat.LAYER_LOCATION, ModelBambooRat::createBodyLayer);
+		event.registerLayerDefinition(ModelFarmerElias.LAYER_LOCATION, ModelFarmerElias::createBodyLayer);
 	}
 }

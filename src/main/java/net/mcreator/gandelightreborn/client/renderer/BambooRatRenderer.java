@@ -2,18 +2,18 @@ package net.mcreator.gandelightreborn.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.mcreator.gandelightreborn.client.model.Modelzszs;
+import net.mcreator.gandelightreborn.client.model.ModelBambooRat;
 import net.mcreator.gandelightreborn.entity.BambooRatEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the bamboo rat with the Modelzszs layer and a 0.5 shadow radius.
+ * Renders the bamboo rat with the ModelBambooRat layer and a 0.5 shadow radius.
  */
-public class BambooRatRenderer extends MobRenderer<BambooRatEntity, Modelzszs<BambooRatEntity>> {
+public class BambooRatRenderer extends MobRenderer<BambooRatEntity, ModelBambooRat<BambooRatEntity>> {
 	public BambooRatRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelzszs<BambooRatEntity>(context.bakeLayer(Modelzszs.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelBambooRat<BambooRatEntity>(context.bakeLayer(ModelBambooRat.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -1,17 +1,17 @@
 package net.mcreator.gandelightreborn.client.renderer;
 
-import net.mcreator.gandelightreborn.client.model.Modelunknown;
+import net.mcreator.gandelightreborn.client.model.ModelFarmerElias;
 import net.mcreator.gandelightreborn.entity.FarmerEliasEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Renders the farmer with the Modelunknown layer, a fixed texture and a 0.5 shadow radius.
+ * Renders the farmer with the ModelFarmerElias layer, a fixed texture and a 0.5 shadow radius.
  */
-public class FarmerEliasRenderer extends MobRenderer<FarmerEliasEntity, Modelunknown<FarmerEliasEntity>> {
+public class FarmerEliasRenderer extends MobRenderer<FarmerEliasEntity, ModelFarmerElias<FarmerEliasEntity>> {
 	public FarmerEliasRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelunknown<FarmerEliasEntity>(context.bakeLayer(Modelunknown.LAYER_LOCATION)), 0.5f);
+		super(context, new ModelFarmerElias<FarmerEliasEntity>(context.bakeLayer(ModelFarmerElias.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelunknown<T extends Entity> extends EntityModel<T> {
+public class ModelFarmerElias<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("gan_delight_reborn", "modelunknown"), "main");
 	public final ModelPart body;
 
-	public Modelunknown(ModelPart root) {
+	public ModelFarmerElias(ModelPart root) {
 		this.body = root.getChild("body");
 	}
 

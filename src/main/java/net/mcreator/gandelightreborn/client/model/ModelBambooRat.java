@@ -14,11 +14,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modelzszs<T extends Entity> extends EntityModel<T> {
+public class ModelBambooRat<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("gan_delight_reborn", "modelzszs"), "main");
 	public final ModelPart body;
 
-	public Modelzszs(ModelPart root) {
+	public ModelBambooRat(ModelPart root) {
 		this.body = root.getChild("body");
 	}
 
