@@ -9,7 +9,7 @@ public class ChilliPepperDangWanJiaWanChengShiYongWuPinShiProcedure {
 		// 20% chance to set the eater on fire
 		if (Math.random() >= 0.8) {
 			// Ignition lasts three seconds, which is 60 ticks.
-			entity.igniteForSeconds((float) 3);
+			entity.igniteForSeconds(3);
 		}
 	}
 }

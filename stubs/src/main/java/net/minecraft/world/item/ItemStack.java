@@ -38,8 +38,4 @@ public final class ItemStack {
 	public void shrink(int decrement) {
 		setCount(count - decrement);
 	}
-
-	public ItemStack copy() {
-		return new ItemStack(item, count);
-	}
 }
