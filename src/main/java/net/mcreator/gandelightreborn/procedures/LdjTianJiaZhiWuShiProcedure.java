@@ -4,6 +4,7 @@ import net.mcreator.gandelightreborn.GanDelightRebornMod;
 import net.mcreator.gandelightreborn.init.GanDelightRebornModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class LdjTianJiaZhiWuShiProcedure {
 	/**
@@ -13,7 +14,7 @@ public class LdjTianJiaZhiWuShiProcedure {
 		// Replace with the next growth stage after 2000 ticks
 		GanDelightRebornMod.queueServerWork(2000, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GanDelightRebornModBlocks.LDJ.get())
-				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDY.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDY.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.gandelightreborn.GanDelightRebornMod;
 import net.mcreator.gandelightreborn.init.GanDelightRebornModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * This stage grows into LDJ, whose own procedure then grows it into LDY.
@@ -13,7 +14,7 @@ public class MungBeanCropsTianJiaZhiWuShiProcedure {
 		// Replace with the next growth stage after 2000 ticks
 		GanDelightRebornMod.queueServerWork(2000, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GanDelightRebornModBlocks.MUNG_BEAN_CROPS.get())
-				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDJ.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.LDJ.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.gandelightreborn.GanDelightRebornMod;
 import net.mcreator.gandelightreborn.init.GanDelightRebornModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -15,12 +16,12 @@ public class SoyaBeancropsTianJiaZhiWuShiProcedure {
 		GanDelightRebornMod.queueServerWork(2000, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() != GanDelightRebornModBlocks.SOYA_BEANCROPS.get())
 				return;
-			// Flag 3 updates neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
+			// UPDATE_ALL updates neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			// The second step runs 2 ticks after clearing, 2002 ticks in all.
 			GanDelightRebornMod.queueServerWork(2, () -> {
 				if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == Blocks.AIR)
-					world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.DD_2.get().defaultBlockState(), 3);
+					world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.DD_2.get().defaultBlockState(), Block.UPDATE_ALL);
 			});
 		});
 	}

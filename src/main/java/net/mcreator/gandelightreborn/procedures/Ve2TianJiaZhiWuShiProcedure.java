@@ -4,6 +4,7 @@ import net.mcreator.gandelightreborn.GanDelightRebornMod;
 import net.mcreator.gandelightreborn.init.GanDelightRebornModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Stage two grows into VE_3 after 2000 ticks, about 100 seconds at 20 ticks per second.
@@ -13,7 +14,7 @@ public class Ve2TianJiaZhiWuShiProcedure {
 		// Replace with the next growth stage after 2000 ticks
 		GanDelightRebornMod.queueServerWork(2000, () -> {
 			if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == GanDelightRebornModBlocks.VE_2.get())
-				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.VE_3.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x, y, z), GanDelightRebornModBlocks.VE_3.get().defaultBlockState(), Block.UPDATE_ALL);
 		});
 	}
 }
